@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft's mob effects.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final String UNLUCK = "minecraft:unluck";
+}
